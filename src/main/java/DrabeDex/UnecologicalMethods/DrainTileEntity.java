@@ -1,0 +1,5 @@
+package DrabeDex.UnecologicalMethods;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class DrainTileEntity extends TileEntity {}
