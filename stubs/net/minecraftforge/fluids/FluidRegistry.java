@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+
+public class FluidRegistry {
+    public static void registerFluid(Fluid fluid) {}
+}
